@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5's IWorld, which no registry serves.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld {
+	BlockState func_180495_p(BlockPos pos);
+}

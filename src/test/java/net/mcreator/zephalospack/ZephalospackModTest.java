@@ -44,7 +44,7 @@ class ZephalospackModTest {
 		List<String> items = new ArrayList<>();
 		ForgeRegistries.ITEMS.getValues().forEach(item -> items.add(item.getRegistryName().toString().replace("zephalospack:", "")));
 		assertEquals(Arrays.asList("copperingot", "copperpickaxe", "copperaxe", "coppersword", "coppershovel", "copperhoe", "copperarmor_helmet",
-				"copperarmor_chestplate", "copperarmor_leggings", "copperarmor_boots", "pearl", "pearl_pickaxe", "pearl_axe", "pearl_sword", "pearl_shovel",
+				"copperarmor_chestplate", "copperarmor_leggings", "copperarmor_boots", "scuba_armor_helmet", "scuba_armor_chestplate", "pearl", "pearl_pickaxe", "pearl_axe", "pearl_sword", "pearl_shovel",
 				"pearl_hoe", "pearl_armor_helmet", "pearl_armor_chestplate", "pearl_armor_leggings", "pearl_armor_boots"), items);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zephalospack:pearl_armor_boots")), PearlArmorItem.boots);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("zephalospack:pale_pig")), PalePigEntity.entity);

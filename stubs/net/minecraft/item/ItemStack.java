@@ -22,10 +22,6 @@ public class ItemStack {
 		return count > 0 ? item : null;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

@@ -6,7 +6,6 @@ package net.minecraft.client.main;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -56,10 +55,10 @@ public class Main {
 	public static synchronized void load() throws Exception {
 		if (renderManager != null)
 			return;
-		URL modsToml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path modFile = Paths.get(modsToml.toURI()).getParent().getParent();
+		Path modsToml = Paths.get(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path modFile = modsToml.getParent().getParent();
 		String modId = null;
-		for (String line : Files.readAllLines(Paths.get(modsToml.toURI())))
+		for (String line : Files.readAllLines(modsToml))
 			if (line.trim().startsWith("modId"))
 				modId = line.split("\"")[1];
 		ModFileScanData scanData = scan(modFile);

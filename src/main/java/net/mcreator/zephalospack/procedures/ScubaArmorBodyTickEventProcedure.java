@@ -65,9 +65,9 @@ public class ScubaArmorBodyTickEventProcedure extends ZephalospackModElements.Mo
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Only Integer or Double values are accepted here. Any other boxed number fails the cast
 		// with a ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// An entity that is not a LivingEntity is compared against the empty stack instead of its
 		// armor slot.
@@ -76,9 +76,8 @@ public class ScubaArmorBodyTickEventProcedure extends ZephalospackModElements.Mo
 			// When this is true, the block at the entity's position is tested. Otherwise the block
 			// one above (y + 1) is tested.
 			if (entity.func_70051_ag()) {
-				// The (int) cast truncates toward zero, so x = -2.7 tests block -2, not -3. The
-				// flag becomes true only when the block is one of those listed. Both branches must
-				// keep the same list.
+				// The flag becomes true only when the block is one of those listed. Both branches
+				// must keep the same list.
 				if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
 						&& !((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P()
 						.func_177230_c()) && !((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_203203_C

@@ -62,17 +62,16 @@ public class ScubaArmorHelmetTickEventProcedure extends ZephalospackModElements.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// x, y and z may arrive boxed as Integer or Double. Any other boxed type, such as Float or
 		// Long, fails the cast.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Nothing below runs unless slot 3 of the armor group holds the same item as itemstack. A
 		// non-living entity is compared against the fallback stack instead.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() == itemstack.func_77973_b()) {
 			// This condition picks the tested block: the one at the given position when true, the
-			// one a block higher otherwise. Casting to int truncates toward zero, so x = -0.5
-			// tests column 0, not -1.
+			// one a block higher otherwise.
 			if (entity.func_70051_ag()) {
 				// The flag is rewritten on every call. It is false when the block matches none of
 				// the listed blocks and true when it matches any of them. Adding a block to one

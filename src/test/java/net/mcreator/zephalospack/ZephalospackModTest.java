@@ -53,24 +53,24 @@ class ZephalospackModTest {
 
 	@Test
 	void copperToolsHaveTheirTierAttackAndTab() {
-		assertTool(CopperPickaxeItem.block, 250, 6f, 2, 14, 1f, ItemGroup.field_78040_i);
-		assertTool(CopperAxeItem.block, 250, 6f, 2, 14, 5f, ItemGroup.field_78040_i);
-		assertTool(CopperSwordItem.block, 250, 6f, 2, 14, 3f, ItemGroup.field_78037_j);
-		assertTool(CopperShovelItem.block, 250, 6f, 2, 14, 1f, ItemGroup.field_78040_i);
-		assertTool(CopperHoeItem.block, 250, 6f, 2, 14, 0f, ItemGroup.field_78040_i);
-		assertFalse(((TieredItem) CopperAxeItem.block).tier.func_200924_f().test(new ItemStack(CopperIngotItem.block, 1)));
+		assertTool(CopperPickaxeItem.item, 250, 6f, 2, 14, 1f, ItemGroup.field_78040_i);
+		assertTool(CopperAxeItem.item, 250, 6f, 2, 14, 5f, ItemGroup.field_78040_i);
+		assertTool(CopperSwordItem.item, 250, 6f, 2, 14, 3f, ItemGroup.field_78037_j);
+		assertTool(CopperShovelItem.item, 250, 6f, 2, 14, 1f, ItemGroup.field_78040_i);
+		assertTool(CopperHoeItem.item, 250, 6f, 2, 14, 0f, ItemGroup.field_78040_i);
+		assertFalse(((TieredItem) CopperAxeItem.item).tier.func_200924_f().test(new ItemStack(CopperIngotItem.item, 1)));
 	}
 
 	@Test
 	void pearlToolsHaveTheirTierAndAreRepairedWithThePearl() {
-		assertTool(PearlPickaxeItem.block, 660, 9f, 4, 28, 3f, ItemGroup.field_78040_i);
-		assertTool(PearlAxeItem.block, 660, 9f, 4, 28, 17f, ItemGroup.field_78040_i);
-		assertTool(PearlSwordItem.block, 660, 9f, 4, 28, 13f, ItemGroup.field_78037_j);
-		assertTool(PearlShovelItem.block, 660, 9f, 4, 28, 3f, ItemGroup.field_78040_i);
-		assertTool(PearlHoeItem.block, 660, 9f, 4, 28, 2f, ItemGroup.field_78040_i);
-		for (Item tool : Arrays.asList(PearlPickaxeItem.block, PearlAxeItem.block, PearlSwordItem.block, PearlShovelItem.block, PearlHoeItem.block)) {
-			assertTrue(((TieredItem) tool).tier.func_200924_f().test(new ItemStack(PearlItem.block, 1)));
-			assertFalse(((TieredItem) tool).tier.func_200924_f().test(new ItemStack(CopperIngotItem.block, 1)));
+		assertTool(PearlPickaxeItem.item, 660, 9f, 4, 28, 3f, ItemGroup.field_78040_i);
+		assertTool(PearlAxeItem.item, 660, 9f, 4, 28, 17f, ItemGroup.field_78040_i);
+		assertTool(PearlSwordItem.item, 660, 9f, 4, 28, 13f, ItemGroup.field_78037_j);
+		assertTool(PearlShovelItem.item, 660, 9f, 4, 28, 3f, ItemGroup.field_78040_i);
+		assertTool(PearlHoeItem.item, 660, 9f, 4, 28, 2f, ItemGroup.field_78040_i);
+		for (Item tool : Arrays.asList(PearlPickaxeItem.item, PearlAxeItem.item, PearlSwordItem.item, PearlShovelItem.item, PearlHoeItem.item)) {
+			assertTrue(((TieredItem) tool).tier.func_200924_f().test(new ItemStack(PearlItem.item, 1)));
+			assertFalse(((TieredItem) tool).tier.func_200924_f().test(new ItemStack(CopperIngotItem.item, 1)));
 		}
 	}
 
@@ -83,7 +83,7 @@ class ZephalospackModTest {
 	@Test
 	void copperArmourHasItsValuesBySlotSoundRepairAndTextures() {
 		Item[] pieces = {CopperArmorItem.boots, CopperArmorItem.legs, CopperArmorItem.body, CopperArmorItem.helmet};
-		assertArmour(pieces, new int[]{195, 225, 240, 165}, new int[]{2, 6, 5, 2}, 9, CopperIngotItem.block, PearlItem.block, "copper");
+		assertArmour(pieces, new int[]{195, 225, 240, 165}, new int[]{2, 6, 5, 2}, 9, CopperIngotItem.item, PearlItem.item, "copper");
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), ((ArmorItem) pieces[0]).material.func_200899_b());
 		assertNotNull(((ArmorItem) pieces[0]).material.func_200899_b());
 	}
@@ -91,7 +91,7 @@ class ZephalospackModTest {
 	@Test
 	void pearlArmourHasItsValuesBySlotRepairAndTextures() {
 		Item[] pieces = {PearlArmorItem.boots, PearlArmorItem.legs, PearlArmorItem.body, PearlArmorItem.helmet};
-		assertArmour(pieces, new int[]{390, 450, 480, 330}, new int[]{4, 12, 10, 4}, 18, PearlItem.block, CopperIngotItem.block, "pearll");
+		assertArmour(pieces, new int[]{390, 450, 480, 330}, new int[]{4, 12, 10, 4}, 18, PearlItem.item, CopperIngotItem.item, "pearll");
 	}
 
 	/** The pieces come in armour index order: feet, legs, chest, head. */
@@ -114,10 +114,10 @@ class ZephalospackModTest {
 
 	@Test
 	void materialsAreRegisteredItemsInTheMaterialsTab() {
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zephalospack:copperingot")), CopperIngotItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zephalospack:pearl")), PearlItem.block);
-		assertSame(ItemGroup.field_78035_l, CopperIngotItem.block.group);
-		assertSame(ItemGroup.field_78035_l, PearlItem.block.group);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zephalospack:copperingot")), CopperIngotItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zephalospack:pearl")), PearlItem.item);
+		assertSame(ItemGroup.field_78035_l, CopperIngotItem.item.group);
+		assertSame(ItemGroup.field_78035_l, PearlItem.item.group);
 	}
 
 	@Test

@@ -58,9 +58,9 @@ public class CopperArmorItem extends ZephalospackModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CopperIngotItem.block is read only when this runs, so that holder must already
+				// CopperIngotItem.item is read only when this runs, so that holder must already
 				// be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
 			}
 
 			// Absent on a dedicated server, so only client code may call it.

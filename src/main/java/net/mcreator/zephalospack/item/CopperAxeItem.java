@@ -14,7 +14,7 @@ public class CopperAxeItem extends ZephalospackModElements.ModElement {
 	 * Forge fills this with the item registered as copperaxe and leaves it null before then.
 	 */
 	@ObjectHolder("zephalospack:copperaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(ZephalospackModElements instance) {
 		super(instance, 8);
 	}

@@ -14,7 +14,7 @@ public class CopperHoeItem extends ZephalospackModElements.ModElement {
 	 * Forge fills this with the item registered as copperhoe and leaves it null before then.
 	 */
 	@ObjectHolder("zephalospack:copperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHoeItem(ZephalospackModElements instance) {
 		super(instance, 11);
 	}

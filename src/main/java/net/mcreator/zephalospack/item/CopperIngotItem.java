@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZephalospackModElements.ModElement.Tag
 public class CopperIngotItem extends ZephalospackModElements.ModElement {
 	@ObjectHolder("zephalospack:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperIngotItem(ZephalospackModElements instance) {
 		super(instance, 5);
 	}

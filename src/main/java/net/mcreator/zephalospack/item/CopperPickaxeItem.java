@@ -14,7 +14,7 @@ public class CopperPickaxeItem extends ZephalospackModElements.ModElement {
 	 * Forge fills this with the item registered as copperpickaxe and leaves it null before then.
 	 */
 	@ObjectHolder("zephalospack:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(ZephalospackModElements instance) {
 		super(instance, 7);
 	}

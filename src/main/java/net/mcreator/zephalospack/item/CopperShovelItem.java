@@ -14,7 +14,7 @@ public class CopperShovelItem extends ZephalospackModElements.ModElement {
 	 * Forge fills this with the item registered as coppershovel and leaves it null before then.
 	 */
 	@ObjectHolder("zephalospack:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(ZephalospackModElements instance) {
 		super(instance, 10);
 	}

@@ -14,7 +14,7 @@ public class CopperSwordItem extends ZephalospackModElements.ModElement {
 	 * Forge fills this with the item registered as coppersword and leaves it null before then.
 	 */
 	@ObjectHolder("zephalospack:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(ZephalospackModElements instance) {
 		super(instance, 9);
 	}

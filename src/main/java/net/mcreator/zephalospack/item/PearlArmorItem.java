@@ -58,9 +58,9 @@ public class PearlArmorItem extends ZephalospackModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// PearlItem.block is read only when this runs, so that holder must already be
+				// PearlItem.item is read only when this runs, so that holder must already be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(PearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlItem.item, (int) (1)));
 			}
 
 			// Absent on a dedicated server, so only client code may call it.

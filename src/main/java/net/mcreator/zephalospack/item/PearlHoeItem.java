@@ -15,7 +15,7 @@ public class PearlHoeItem extends ZephalospackModElements.ModElement {
 	 * Forge fills this with the item registered as pearl_hoe and leaves it null before then.
 	 */
 	@ObjectHolder("zephalospack:pearl_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlHoeItem(ZephalospackModElements instance) {
 		super(instance, 100);
 	}
@@ -46,9 +46,9 @@ public class PearlHoeItem extends ZephalospackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PearlItem.block is read only when repair is checked, so it must be registered by
+				// PearlItem.item is read only when repair is checked, so it must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(PearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlItem.item, (int) (1)));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pearl_hoe"));

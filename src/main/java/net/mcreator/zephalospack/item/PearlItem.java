@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZephalospackModElements.ModElement.Tag
 public class PearlItem extends ZephalospackModElements.ModElement {
 	@ObjectHolder("zephalospack:pearl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlItem(ZephalospackModElements instance) {
 		super(instance, 95);
 	}

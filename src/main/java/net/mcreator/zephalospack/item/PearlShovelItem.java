@@ -16,7 +16,7 @@ public class PearlShovelItem extends ZephalospackModElements.ModElement {
 	 * name set below plus the mod namespace, or it stays null.
 	 */
 	@ObjectHolder("zephalospack:pearl_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlShovelItem(ZephalospackModElements instance) {
 		super(instance, 99);
 	}
@@ -46,10 +46,10 @@ public class PearlShovelItem extends ZephalospackModElements.ModElement {
 				return 28;
 			}
 
-			// PearlItem.block is read on every call, so this uses whatever value that field holds
+			// PearlItem.item is read on every call, so this uses whatever value that field holds
 			// at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pearl_shovel"));

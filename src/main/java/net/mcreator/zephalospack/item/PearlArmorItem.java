@@ -54,13 +54,13 @@ public class PearlArmorItem extends ZephalospackModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// PearlItem.item is read only when this runs, so that holder must already be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(PearlItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlItem.item, 1));
 			}
 
 			// Absent on a dedicated server, so only client code may call it.

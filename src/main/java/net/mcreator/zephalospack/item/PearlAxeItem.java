@@ -48,7 +48,7 @@ public class PearlAxeItem extends ZephalospackModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PearlItem.item is read only when repair is checked, so it must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(PearlItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pearl_axe"));

@@ -49,7 +49,7 @@ public class PearlShovelItem extends ZephalospackModElements.ModElement {
 			// PearlItem.item is read on every call, so this uses whatever value that field holds
 			// at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PearlItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pearl_shovel"));

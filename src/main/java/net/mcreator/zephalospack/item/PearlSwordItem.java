@@ -47,7 +47,7 @@ public class PearlSwordItem extends ZephalospackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PearlItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pearl_sword"));

@@ -149,15 +149,12 @@ public class ScubaArmorBodyTickEventProcedure extends ZephalospackModElements.Mo
 					// LivingEntity skips the effect but still gets the item damage and the timer
 					// reset.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 320, (int) 1, (false), (false)));
-					{
-						ItemStack _ist = (itemstack);
-						// A new Random is created for each use. When this call returns true, the
-						// stack shrinks by one and func_196085_b is set to 0.
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
-							_ist.func_190918_g(1);
-							_ist.func_196085_b(0);
-						}
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 320, 1, (false), (false)));
+					// A new Random is created for each use. When this call returns true, the
+					// stack shrinks by one and func_196085_b is set to 0.
+					if (itemstack.func_96631_a(1, new Random(), null)) {
+						itemstack.func_190918_g(1);
+						itemstack.func_196085_b(0);
 					}
 					// The timer is set to 0 rather than reduced by 4, so any amount above 4 is
 					// dropped.

@@ -27,7 +27,7 @@ public class ScubaArmorHelmetTickEventProcedure extends ZephalospackModElements.
 	 * value returns silently. The NBT flag and timer live on the passed stack, so they travel with
 	 * that item.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				ZephalospackMod.LOGGER.warn("Failed to load dependency entity for procedure ScubaArmorHelmetTickEvent!");
@@ -141,7 +141,7 @@ public class ScubaArmorHelmetTickEventProcedure extends ZephalospackModElements.
 				// 320-tick effect below, so the effect is renewed before it runs out.
 				if (itemstack.func_196082_o().func_74769_h("itemTimer") >= 4) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 320, (int) (1), (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 320, 1, (false), (false)));
 					// A fresh Random is built on each trigger. Only when this call returns true is
 					// the stack shrunk by one and its value set back to 0.
 					if (itemstack.func_96631_a(1, new Random(), null)) {

@@ -26,7 +26,7 @@ public class ScubaArmorBodyTickEventProcedure extends ZephalospackModElements.Mo
 	}
 
 	/**
-	 * Does nothing unless the entity's armor slot 2 holds the same item as itemstack.
+	 * Does nothing unless the entity's chest slot holds the same item as itemstack.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present with a null value returns without logging; only a missing key is
@@ -72,7 +72,7 @@ public class ScubaArmorBodyTickEventProcedure extends ZephalospackModElements.Mo
 		// An entity that is not a LivingEntity is compared against the empty stack instead of its
 		// armor slot.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(
-				EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a).func_77973_b() == itemstack.func_77973_b())) {
+				EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == itemstack.func_77973_b())) {
 			// When this is true, the block at the entity's position is tested. Otherwise the block
 			// one above (y + 1) is tested.
 			if (entity.func_70051_ag()) {

@@ -66,9 +66,9 @@ public class ScubaArmorHelmetTickEventProcedure extends ZephalospackModElements.
 		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
 		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
-		// Nothing below runs unless slot 3 of the armor group holds the same item as itemstack. A
+		// Nothing below runs unless the head slot holds the same item as itemstack. A
 		// non-living entity is compared against the fallback stack instead.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a).func_77973_b() == itemstack.func_77973_b()) {
 			// This condition picks the tested block: the one at the given position when true, the
 			// one a block higher otherwise.

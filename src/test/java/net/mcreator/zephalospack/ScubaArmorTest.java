@@ -32,7 +32,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Jobs 9 and 10: a player wearing scuba armour, ticked by the stand-in game. */
+/** A player wearing scuba armour, ticked by the stand-in game. */
 class ScubaArmorTest {
 	@BeforeAll
 	static void loadGame() throws Exception {

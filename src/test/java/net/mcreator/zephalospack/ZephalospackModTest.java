@@ -32,7 +32,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1 to 8, through the mod as the stand-in game loads it. */
+/** The mod's items and pigs, through the mod as the stand-in game loads it. */
 class ZephalospackModTest {
 	@BeforeAll
 	static void loadGame() throws Exception {
